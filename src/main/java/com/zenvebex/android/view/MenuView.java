@@ -15,9 +15,9 @@ public class MenuView extends net._1am.android.drawing.app.view.MenuView {
 	}
 	
 	/**
-	 * Always null, so no brush background views are supplied.
+	 * Always null, so no brush selection views are supplied.
 	 */
-	protected BrushSelectionView[] getBrushViewBackgroundColors() {
+	protected BrushSelectionView[] getBrushSelectionViews() {
 		
 		return null;
 		

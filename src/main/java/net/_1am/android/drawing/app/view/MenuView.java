@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 public abstract class MenuView extends LinearLayout {
 
-	private BrushSelectionView[] brushes = getBrushViewBackgroundColors();
+	private BrushSelectionView[] brushes = getBrushSelectionViews();
 
 	public MenuView(Context context) {
 
@@ -26,7 +26,7 @@ public abstract class MenuView extends LinearLayout {
 
 	}
 
-	protected abstract BrushSelectionView[] getBrushViewBackgroundColors();
+	protected abstract BrushSelectionView[] getBrushSelectionViews();
 
 	protected abstract int getBrushViewBorderColorDefault();
 
