@@ -27,10 +27,10 @@ public class SplashScreenView extends net._1am.android.drawing.app.view.SplashSc
 		
 		// Each step id must exist in R.layout.splash, or findViewById returns null and
 		// initTextView throws.
-		initTextView((TextView) view.findViewById(R.id.splashStep1TextView));
-		initTextView((TextView) view.findViewById(R.id.splashStep2TextView));
-		initTextView((TextView) view.findViewById(R.id.splashStep3TextView));
-		initTextView((TextView) view.findViewById(R.id.splashStep4TextView));
+		initTextView(view.findViewById(R.id.splashStep1TextView));
+		initTextView(view.findViewById(R.id.splashStep2TextView));
+		initTextView(view.findViewById(R.id.splashStep3TextView));
+		initTextView(view.findViewById(R.id.splashStep4TextView));
 		
 	}
 	
