@@ -26,9 +26,7 @@ public class DrawingCanvasView extends net._1am.android.drawing.app.view.Drawing
 		p.setStrokeJoin(Paint.Join.MITER);
 		p.setStrokeCap(Paint.Cap.ROUND);
 		// SOLID keeps the stroke opaque inside and blurs only a 10-pixel edge outside it.
-		BlurMaskFilter blur = new BlurMaskFilter(10,
-                BlurMaskFilter.Blur.SOLID);
-		p.setMaskFilter(blur);
+		p.setMaskFilter(new BlurMaskFilter(10, BlurMaskFilter.Blur.SOLID));
 		
 		return p;
 		
