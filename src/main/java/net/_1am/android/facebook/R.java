@@ -13,10 +13,6 @@ public final class R {
 
     public static final class drawable {
         public static final int icon = 2130837545;
-        public static final int facebook_icon;
-
-        static {
-            facebook_icon = 2130837536;
-        }
+        public static final int facebook_icon = 2130837536;
     }
 }
