@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
 			LinearLayout screen = new LinearLayout(this);
 			screen.setOrientation(LinearLayout.VERTICAL);
 			screen.addView(new MenuView(this));
-			screen.addView(new DrawingCanvasView(this), new LinearLayout.LayoutParams(-1, 0, 1));
+			screen.addView(new DrawingCanvasView(this), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 			screen.addView(new DrawingCanvasMenuView(this));
 			screen.addView(new ShareView(this));
 			setContentView(screen);
