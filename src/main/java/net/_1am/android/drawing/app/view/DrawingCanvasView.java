@@ -9,6 +9,7 @@ public abstract class DrawingCanvasView extends View {
 	static int brushColor = Color.BLACK;
 	static float brushWidth;
 	static Bitmap picture;
+	private Canvas pictureCanvas;
 	private final Path stroke = new Path();
 	private Paint brush = new Paint();
 	private boolean multiImageOverlapDisabled;
@@ -31,6 +32,7 @@ public abstract class DrawingCanvasView extends View {
 
 		picture = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
 		picture.eraseColor(Color.WHITE);
+		pictureCanvas = new Canvas(picture);
 
 	}
 
@@ -53,7 +55,7 @@ public abstract class DrawingCanvasView extends View {
 		}
 		stroke.lineTo(x, y);
 		if (!multiImageOverlapDisabled || event.getAction() == MotionEvent.ACTION_UP) {
-			new Canvas(picture).drawPath(stroke, brush);
+			pictureCanvas.drawPath(stroke, brush);
 			stroke.rewind();
 			stroke.moveTo(x, y);
 		}
