@@ -7,6 +7,7 @@ import android.view.View;
 public class BrushSelectionView extends View {
 
 	final float width;
+	private final Paint paint = new Paint();
 
 	public BrushSelectionView(Context context, float width) {
 
@@ -17,7 +18,7 @@ public class BrushSelectionView extends View {
 
 	protected void onDraw(Canvas canvas) {
 
-		canvas.drawCircle(getWidth() / 2, getHeight() / 2, width / 2, new Paint());
+		canvas.drawCircle(getWidth() / 2, getHeight() / 2, width / 2, paint);
 
 	}
 
